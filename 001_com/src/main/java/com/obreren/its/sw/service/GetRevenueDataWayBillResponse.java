@@ -1,0 +1,63 @@
+package com.obreren.its.sw.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import model.jaxb.revenue.xml.obreren.com.WayBillResponse;
+
+/**
+ * <p>
+ * Java class for getRevenueDataWayBillResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getRevenueDataWayBillResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRevenueDataWayBillResponse", propOrder = { "_return" })
+public class GetRevenueDataWayBillResponse {
+
+    // Holds WayBillResponse, the same type getTicketDataWayBill returns. The field is _return
+    // because return is a Java keyword, and @XmlElement keeps the wire name "return" to match
+    // @WebResult on getRevenueDataWayBill.
+    @XmlElement(name = "return")
+    protected WayBillResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return possible object is {@link WayBillResponse }
+     * 
+     */
+    public WayBillResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *            allowed object is {@link WayBillResponse }
+     * 
+     */
+    public void setReturn(WayBillResponse value) {
+        this._return = value;
+    }
+
+}
