@@ -191,7 +191,7 @@ public class EpbxStandIn implements Epbx {
 		return null;
 	}
 
-	static boolean isEmpty(String value) {
+	private static boolean isEmpty(String value) {
 		return value == null || value.isEmpty();
 	}
 }
