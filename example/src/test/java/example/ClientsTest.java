@@ -2,6 +2,7 @@ package example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,6 +55,21 @@ public class ClientsTest {
 		for (Endpoint endpoint : endpoints) {
 			endpoint.stop();
 		}
+	}
+
+	@Test
+	public void startWithWsPisAddressTakenReleasesEpbxAddress() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		try (ServerSocket taken = new ServerSocket(0)) {
+			StandInServer.start(Paths.get(ClientsTest.class.getResource("/test-data.txt").toURI()),
+					"http://127.0.0.1:" + port + "/itsaws/epbx", "http://127.0.0.1:" + taken.getLocalPort() + "/wsPIS/wsPis");
+			fail("started on a taken address");
+		} catch (WebServiceException expected) {
+		}
+		new ServerSocket(port).close();
 	}
 
 	@Test

@@ -20,11 +20,19 @@ public class StandInServer {
 	public static final String EPBX_URL = "http://127.0.0.1:8080/itsaws/epbx";
 	public static final String WSPIS_URL = "http://127.0.0.1:8081/wsPIS/wsPis";
 
-	/** Publishes both stand-ins with the data of {@code dataFile}; returns the two endpoints. */
+	/**
+	 * Publishes both stand-ins with the data of {@code dataFile}; returns the two endpoints. If the
+	 * wsPis address can't be taken, the epbx endpoint is stopped again before the failure is thrown.
+	 */
 	public static Endpoint[] start(Path dataFile, String epbxUrl, String wsPisUrl) throws IOException {
 		StandInData data = new StandInData(dataFile);
-		return new Endpoint[] { Endpoint.publish(epbxUrl, new EpbxStandIn(data)),
-				Endpoint.publish(wsPisUrl, new WsPisStandIn(data)) };
+		Endpoint epbx = Endpoint.publish(epbxUrl, new EpbxStandIn(data));
+		try {
+			return new Endpoint[] { epbx, Endpoint.publish(wsPisUrl, new WsPisStandIn(data)) };
+		} catch (RuntimeException e) {
+			epbx.stop();
+			throw e;
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
