@@ -39,15 +39,18 @@ public class ClientsTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		String base = "http://127.0.0.1:" + port;
 		endpoints = StandInServer.start(Paths.get(ClientsTest.class.getResource("/test-data.txt").toURI()),
 				base + "/itsaws/epbx", base + "/wsPIS/wsPis");
 		epbx = new EpbxService(new URL(base + "/itsaws/epbx?wsdl")).getEpbxPort();
 		pis = new WsPis_Service(new URL(base + "/wsPIS/wsPis?wsdl")).getWsPisPort();
+	}
+
+	private static int freePort() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
 	}
 
 	@AfterClass
@@ -59,10 +62,7 @@ public class ClientsTest {
 
 	@Test
 	public void startWithWsPisAddressTakenReleasesEpbxAddress() throws Exception {
-		int port;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			port = socket.getLocalPort();
-		}
+		int port = freePort();
 		try (ServerSocket taken = new ServerSocket(0)) {
 			StandInServer.start(Paths.get(ClientsTest.class.getResource("/test-data.txt").toURI()),
 					"http://127.0.0.1:" + port + "/itsaws/epbx", "http://127.0.0.1:" + taken.getLocalPort() + "/wsPIS/wsPis");
